@@ -1,0 +1,6 @@
+package com.drabedex.android.erge;
+
+import android.app.Activity;
+
+public class WelcomeActivity extends Activity {
+}
