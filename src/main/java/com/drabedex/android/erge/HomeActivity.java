@@ -14,11 +14,10 @@ public class HomeActivity extends Activity {
     // Reads the UMENG_CHANNEL value from the application's manifest meta-data.
     private String getChannelName() {
         String channelName = "unknown";
-        PackageManager packageManager = getPackageManager();
         try {
             // Any failure here, including a null metaData bundle when the manifest declares no
             // meta-data, is caught, so "unknown" is returned.
-            Object object = packageManager.getPackageInfo(getPackageName(), 16512).applicationInfo.metaData
+            Object object = getPackageManager().getPackageInfo(getPackageName(), 16512).applicationInfo.metaData
                     .get("UMENG_CHANNEL");
             if(null != object) {
                 channelName = String.valueOf(object);
@@ -42,8 +41,7 @@ public class HomeActivity extends Activity {
         CategoryConfig.secondCategoryId = 823;
         CategoryConfig.thirdCategoryId = 824;
         CategoryConfig.fourthCategoryId = 825;
-        Intent in = new Intent(this, WelcomeActivity.class);
-        startActivity(in);
+        startActivity(new Intent(this, WelcomeActivity.class));
         // Finishing removes this screen from the back stack, so Back from WelcomeActivity does not
         // return here.
         finish();
