@@ -17,7 +17,8 @@ public class HomeActivity extends Activity {
         try {
             // Any failure here, including a null metaData bundle when the manifest declares no
             // meta-data, is caught, so "unknown" is returned.
-            Object object = getPackageManager().getPackageInfo(getPackageName(), 16512).applicationInfo.metaData
+            Object object = getPackageManager().getPackageInfo(getPackageName(),
+                    PackageManager.GET_CONFIGURATIONS | PackageManager.GET_META_DATA).applicationInfo.metaData
                     .get("UMENG_CHANNEL");
             if(null != object) {
                 channelName = String.valueOf(object);
