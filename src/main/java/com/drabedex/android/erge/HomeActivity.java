@@ -17,11 +17,11 @@ public class HomeActivity extends Activity {
         try {
             // Any failure here, including a null metaData bundle when the manifest declares no
             // meta-data, is caught, so "unknown" is returned.
-            Object object = getPackageManager().getPackageInfo(getPackageName(),
+            Object channel = getPackageManager().getPackageInfo(getPackageName(),
                     PackageManager.GET_CONFIGURATIONS | PackageManager.GET_META_DATA).applicationInfo.metaData
                     .get("UMENG_CHANNEL");
-            if(null != object) {
-                channelName = String.valueOf(object);
+            if(null != channel) {
+                channelName = String.valueOf(channel);
             }
         } catch(Exception e) {
             e.printStackTrace();
